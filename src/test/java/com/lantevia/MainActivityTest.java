@@ -2,6 +2,7 @@ package com.lantevia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -27,5 +28,12 @@ public class MainActivityTest {
     TypedArray values = activity.obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
     assertNotEquals(R.drawable.launch_background, values.getResourceId(0, 0));
     values.recycle();
+  }
+
+  @Test
+  public void manifestRequestsNoPermissions() throws Exception {
+    PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+    assertNull(packages.getPackageInfo("com.lantevia", PackageManager.GET_PERMISSIONS)
+        .requestedPermissions);
   }
 }
